@@ -75,7 +75,7 @@ public class MattsConfiguration
 		}
 		catch (Exception e)
 		{
-			FMLLog.log(Level.FATAL, e, "AutoWalk mod has had a problem loading its configuration");
+			FMLLog.log(Level.FATAL, e, "Stacksize mod has had a problem loading its configuration");
 		}
 		finally
 		{

@@ -1,0 +1,8 @@
+package stacksize;
+
+public class CommonProxy 
+{
+	public void registerRenderers()
+	{
+	}
+}

@@ -1,0 +1,7 @@
+package stacksize.client;
+
+import stacksize.CommonProxy;
+
+public class ClientProxy extends CommonProxy 
+{
+}

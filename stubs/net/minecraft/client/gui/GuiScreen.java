@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+public class GuiScreen
+{
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+	String name();
+	String version();
+	String guiFactory();
+	String acceptedMinecraftVersions();
+
+	@interface Instance { String value(); }
+	@interface EventHandler { }
+}
