@@ -39,10 +39,9 @@ public class Stacksize
     {
     	//Register Event Handler
     	proxy.registerRenderers();
-    	int newStackSize = MattsConfiguration.newStackSize;
     	// A newStackSize of zero or below turns off both handlers as well as the stack size change
     	// in postInit.
-    	if (newStackSize > 0)
+    	if (MattsConfiguration.newStackSize > 0)
     	{
 	    	MinecraftForge.EVENT_BUS.register(new MattsEvent());
 	    	MinecraftForge.EVENT_BUS.register(new MattsConfiguration());
