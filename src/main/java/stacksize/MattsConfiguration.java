@@ -90,7 +90,7 @@ public class MattsConfiguration
 	public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent eventArgs)
 	{
 		// Config changes for other mod IDs are ignored.
-		if (eventArgs.modID.equals("stacksize"))
+		if (eventArgs.modID.equals(Stacksize.MODID))
 		{
 			syncConfig();
 		}

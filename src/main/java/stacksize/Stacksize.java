@@ -19,7 +19,7 @@ public class Stacksize
 	public static final String MODID = "stacksize";
     public static final String VERSION = "1.0";
     
-    @Mod.Instance(value = "stacksize")
+    @Mod.Instance(value = Stacksize.MODID)
     public static Stacksize instance;
     public static String configPath;
     
